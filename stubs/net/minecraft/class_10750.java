@@ -1,0 +1,3 @@
+// Stand-in for CowEntityRenderState
+package net.minecraft;
+public class class_10750 {}
