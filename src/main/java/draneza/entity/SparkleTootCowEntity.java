@@ -72,8 +72,8 @@ public class SparkleTootCowEntity extends class_10730 {
     private void fartGlitter() {
         if(method_37908() instanceof class_3218 serverWorld) {
 
-            double backOffsetX = -Math.sin(Math.toRadians(method_36454())) * 0.5;
-            double backOffsetZ = Math.cos(Math.toRadians(method_36454())) * 0.5;
+            double backOffsetX = Math.sin(Math.toRadians(method_36454())) * 0.5;
+            double backOffsetZ = -Math.cos(Math.toRadians(method_36454())) * 0.5;
 
             double spawnX = method_23317() + backOffsetX;
             double spawnY = method_23318() + 0.5;
