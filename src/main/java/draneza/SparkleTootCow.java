@@ -47,7 +47,6 @@ public class SparkleTootCow implements ModInitializer {
                 spawnEggKey,
                 settings -> new class_1826(SparkleTootCow_ENTITY, settings),
                 new class_1792.class_1793()
-                        .method_63686(spawnEggKey)
                         .method_7889(64)
         );
 
